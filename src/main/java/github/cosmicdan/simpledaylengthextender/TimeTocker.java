@@ -1,0 +1,4 @@
+package github.cosmicdan.simpledaylengthextender;
+
+public class TimeTocker {
+}
